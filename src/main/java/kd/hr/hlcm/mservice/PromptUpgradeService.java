@@ -1,0 +1,4 @@
+package kd.hr.hlcm.mservice;
+
+public class PromptUpgradeService {
+}
